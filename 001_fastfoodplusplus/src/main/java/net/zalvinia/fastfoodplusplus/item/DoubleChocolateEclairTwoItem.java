@@ -1,0 +1,44 @@
+package net.zalvinia.fastfoodplusplus.item;
+
+import net.zalvinia.fastfoodplusplus.FastfoodplusplusModElements;
+import net.zalvinia.fastfoodplusplus.itemgroup.FastFoodFoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FastfoodplusplusModElements.ModElement.Tag
+public class DoubleChocolateEclairTwoItem extends FastfoodplusplusModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It reads null before registration runs, and stays
+	 * null if this path differs from the registry name set below.
+	 */
+	@ObjectHolder("fastfoodplusplus:doublechocolateeclairtwo")
+	public static final Item block = null;
+
+	public DoubleChocolateEclairTwoItem(FastfoodplusplusModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// This adds a supplier, so the item is only built when the list is read. Each call builds
+		// a new instance.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	static public class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FastFoodFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("doublechocolateeclairtwo");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1Stack) {
+			return UseAction.EAT;
+		}
+	}
+}
