@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 /** On a public static final field: filled with the registry entry of this id once it is registered. */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD})
+@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -100,8 +99,7 @@ public class FMLModContainer {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : annotations)
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))
-					&& annotation.getTargetType() == ElementType.FIELD) {
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader)
 						.getField(annotation.getMemberName());
 				Item item = container.items.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
@@ -125,8 +123,7 @@ public class FMLModContainer {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						annotations.add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType,
-								classType.getClassName()));
+						annotations.add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
 						return null;
 					}
 
@@ -136,8 +133,7 @@ public class FMLModContainer {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								annotations.add(new AnnotationData(Type.getType(annotationDescriptor), ElementType.FIELD,
-										classType, name));
+								annotations.add(new AnnotationData(Type.getType(annotationDescriptor), classType, name));
 								return null;
 							}
 						};
