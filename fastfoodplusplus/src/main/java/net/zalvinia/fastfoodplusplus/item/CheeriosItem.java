@@ -1,7 +1,5 @@
 package net.zalvinia.fastfoodplusplus.item;
 
-import java.util.function.Supplier;
-
 import net.zalvinia.fastfoodplusplus.FastfoodplusplusModElements;
 import net.zalvinia.fastfoodplusplus.itemgroup.FastFoodFoodsItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class CheeriosItem extends FastfoodplusplusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the element list calls it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -20,7 +20,7 @@ public class FastFoodFoodsItemGroup extends FastfoodplusplusModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// A fresh stack is built from BigMacItem.block on every call, with count one.
-				return new ItemStack(BigMacItem.block, (int) (1));
+				return new ItemStack(BigMacItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
