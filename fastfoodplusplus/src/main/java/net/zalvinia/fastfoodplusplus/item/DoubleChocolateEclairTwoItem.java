@@ -37,7 +37,7 @@ public class DoubleChocolateEclairTwoItem extends FastfoodplusplusModElements.Mo
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1Stack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

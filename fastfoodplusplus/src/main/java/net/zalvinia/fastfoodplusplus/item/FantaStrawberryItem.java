@@ -38,7 +38,7 @@ public class FantaStrawberryItem extends FastfoodplusplusModElements.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1Stack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -37,7 +37,7 @@ public class FrescoChickenSoftTacoItem extends FastfoodplusplusModElements.ModEl
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1Stack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -36,7 +36,7 @@ public class GlazedCrullerItem extends FastfoodplusplusModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1Stack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
